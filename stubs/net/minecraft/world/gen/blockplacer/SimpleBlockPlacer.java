@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+}
