@@ -5,7 +5,6 @@ import mirara.mod.morebushes.register.RegisterItems;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,7 +27,7 @@ public class Main {
 		public ItemStack func_78016_d() {
 			// The stack is built from the registered item on each call, so this must not run
 			// before item registration has finished.
-			return new ItemStack((IItemProvider) RegisterItems.ITEM_EXP_EXTRA.get());
+			return new ItemStack(RegisterItems.ITEM_EXP_EXTRA.get());
 		}
 	};
 }
