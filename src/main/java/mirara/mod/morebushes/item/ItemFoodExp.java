@@ -14,7 +14,7 @@ public class ItemFoodExp extends Item
 {
 	public ItemFoodExp()
 	{
-		super(new Item.Properties().func_200916_a(Main.ITEMS).func_221540_a(((new Food.Builder().func_221456_a(1)).func_221457_c().func_221455_b().func_221454_a(1f)).func_221453_d()));
+		super(new Item.Properties().func_200916_a(Main.ITEMS).func_221540_a(new Food.Builder().func_221456_a(1).func_221457_c().func_221455_b().func_221454_a(1f).func_221453_d()));
 	}
 
 	/**

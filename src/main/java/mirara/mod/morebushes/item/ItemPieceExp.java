@@ -20,7 +20,7 @@ public class ItemPieceExp extends BlockItem
 {
 	public ItemPieceExp(RegistryObject<Block> block)
 	{
-		super(block.get(), new Item.Properties().func_200916_a(Main.ITEMS).func_221540_a(((new Food.Builder().func_221456_a(1)).func_221457_c().func_221455_b().func_221454_a(1f)).func_221453_d()));
+		super(block.get(), new Item.Properties().func_200916_a(Main.ITEMS).func_221540_a(new Food.Builder().func_221456_a(1).func_221457_c().func_221455_b().func_221454_a(1f).func_221453_d()));
 	}
 
 	@Override
