@@ -26,10 +26,10 @@ public class BlockCropsExp extends BlockCrops {
 
 	public void func_176487_g(World world, BlockPos bpos, BlockState bstate) {
 		// The new age is clamped to the maximum. For example, age 6 plus a bonus of 3 gives 7.
-		int i = this.func_185527_x(bstate) + this.func_185529_b(world);
-		int j = this.func_185526_g();
+		int age = this.func_185527_x(bstate) + this.func_185529_b(world);
+		int maxAge = this.func_185526_g();
 
-		bstate = bstate.func_206870_a(AGE, i > j ? j : i);
+		bstate = bstate.func_206870_a(AGE, age > maxAge ? maxAge : age);
 		// Flag 2 sends the change to clients without updating neighbouring blocks.
 		world.func_180501_a(bpos, bstate, 2);
 	}
